@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 记录搜索 extends u7a97u53e3Impl {
+public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement public static u7a97u53e3 记录搜索;
     @SimpleDataElement public u6309u94ae 按钮1;
     @SimpleDataElement public u6807u7b7e 标签1;
@@ -36,7 +36,7 @@ public class 记录搜索 extends u7a97u53e3Impl {
     @SimpleDataElement public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement public u6309u94ae 按钮2;
     @SimpleDataElement public u9ad8u7ea7u5217u8868u6846 高级列表框1;
-    public 记录搜索() {
+    public u8bb0u5f55u641cu7d22() {
         // Default properties are initialised before $define sets the layout and wires the events.
         Objects.initializeProperties(this);
         $define();
@@ -46,7 +46,7 @@ public class 记录搜索 extends u7a97u53e3Impl {
                                 // The window is created once and cached under a key, so repeated
                                 // returns reuse the same instance instead of building a new one.
                                 if(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875") ==null){
-                                    u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875",    (u7a97u53e3Impl) new 主页() );
+                                    u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875",    (u7a97u53e3Impl) new u4e3bu9875() );
                                 }
 
 
@@ -91,7 +91,7 @@ public class 记录搜索 extends u7a97u53e3Impl {
                                 // The edit window is cached like the home window, so one instance
                                 // is reused for every record.
                                 if(u5e94u7528u64cdu4f5c.读取窗口("\u8bb0\u5f55\u4fee\u6539") ==null){
-                                    u5e94u7528u64cdu4f5c.保存窗口("\u8bb0\u5f55\u4fee\u6539",    (u7a97u53e3Impl) new 记录修改() );
+                                    u5e94u7528u64cdu4f5c.保存窗口("\u8bb0\u5f55\u4fee\u6539",    (u7a97u53e3Impl) new u8bb0u5f55u4feeu6539() );
                                 }
 
                                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
