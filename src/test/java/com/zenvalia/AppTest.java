@@ -33,16 +33,27 @@ public abstract class AppTest {
     protected Activity activity;
     // The message of each dialog answered, in order.
     protected final List<String> dialogs = new ArrayList<>();
+    private AlertDialog answered;
 
     protected void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    // Starts the program, types the password and lets the clock tick once.
+    // Types the password into 主窗口's box and lets its clock tick once.
     protected void unlock(String password) {
-        start();
         type(0, password);
         waitFor(1000);
+    }
+
+    // Puts a record straight into the database the first start made.
+    protected void record(int id, int group, String name, String account, String password, String notes) {
+        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(path(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            database.execSQL("insert into Datas values (?,?,?,?,?,?)", new Object[] {id, group, name, account, password, notes});
+        }
+    }
+
+    private static String path() {
+        return Environment.getExternalStorageDirectory() + "/key/key.db";
     }
 
     protected void waitFor(long milliseconds) {
@@ -118,6 +129,15 @@ public abstract class AppTest {
         throw new AssertionError("no item " + item);
     }
 
+    protected List<String> items(int dropdown) {
+        Spinner spinner = views(screen(), Spinner.class).get(dropdown);
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) {
+            items.add((String) spinner.getItemAtPosition(i));
+        }
+        return items;
+    }
+
     protected String picked(int dropdown) {
         return (String) views(screen(), Spinner.class).get(dropdown).getSelectedItem();
     }
@@ -146,14 +166,20 @@ public abstract class AppTest {
     }
 
     // Answers the dialogs the next action shows, one step each: the button to press, or "button=text" to type
-    // the text into the dialog's box first.
+    // the text into the dialog's box first. Each dialog's message, or its box's first text, goes to dialogs.
     protected void answer(String... steps) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            if (dialog == null || dialog == answered || !dialog.isShowing()) {
+                answer(steps);
+                return;
+            }
+            answered = dialog;
             String[] step = steps[0].split("=", 2);
-            dialogs.add(String.valueOf(shadowOf(dialog).getMessage()));
+            List<EditText> box = views(dialog.getWindow().getDecorView(), EditText.class);
+            dialogs.add(box.isEmpty() ? String.valueOf(shadowOf(dialog).getMessage()) : box.get(0).getText().toString());
             if (step.length > 1) {
-                views(dialog.getWindow().getDecorView(), EditText.class).get(0).setText(step[1]);
+                box.get(0).setText(step[1]);
             }
             for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
                 if (dialog.getButton(which).getText().toString().equals(step[0])) {
@@ -165,7 +191,7 @@ public abstract class AppTest {
                 }
             }
             throw new AssertionError("no dialog button " + step[0]);
-        });
+        }, 1);
     }
 
     protected String toast() {
@@ -175,8 +201,7 @@ public abstract class AppTest {
     // The rows of the app's database, columns joined by "|".
     protected List<String> query(String sql) {
         List<String> rows = new ArrayList<>();
-        String path = Environment.getExternalStorageDirectory() + "/key/key.db";
-        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(path(), null, SQLiteDatabase.OPEN_READONLY);
                 Cursor cursor = database.rawQuery(sql, null)) {
             while (cursor.moveToNext()) {
                 List<String> columns = new ArrayList<>();

@@ -17,8 +17,7 @@ public class UnlockTest extends AppTest {
         type(0, "12345");
         waitFor(2000);
         assertEquals(List.of("9", "微信公众号：示例科技"), texts());
-        type(0, "123456");
-        waitFor(1000);
+        unlock("123456");
         assertEquals(List.of("默认", "0", "QQ", "0", "微信", "0", "主页", "选择操作"), texts());
         assertFalse(activity.isFinishing());
     }
