@@ -133,23 +133,22 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 						"此分组下有记录,如果需要删除此分组,将会把这些记录还原到第一个分组", "确定删除", "取消删除");
 				// 确定删除的话
 				if (IntegerVariant.getIntegerVariant(rec).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+					// 删除分组
+					u6570u636eu5e93u64cdu4f5c.数据库执行("delete from Groups where id=" + Integer.toString(gid));
 					// 找到第一个分组的gid好了
 					String firsttmp = u6570u636eu5e93u64cdu4f5c.数据库查询(
 							"select min(id) as id from Groups", "", "");
-					// The smallest group id is read while the selected group still exists, before
-					// its row is deleted below.
+					// The smallest group id is read after the selected group is deleted, so the
+					// records go to the first group that remains.
 					int firstgid = ConvHelpers.string2integer(firsttmp);
 					// 移动记录
 					String[] pp = (String[]) u6587u672cu64cdu4f5c.分割文本(recrd, "[H]");
-					// Each record id gets its own update, moving it to the first group before the
-					// group row goes away.
+					// Each record id gets its own update, moving it to that first group.
 					for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pp)); i = IntegerVariant
 							.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 						u6570u636eu5e93u64cdu4f5c.数据库执行("update Datas set Groupid=" + Integer.toString(firstgid)
 								+ " where id=" + pp[i]);
 					}
-					// 删除分组
-					u6570u636eu5e93u64cdu4f5c.数据库执行("delete from Groups where id=" + Integer.toString(gid));
 					u5e94u7528u64cdu4f5c.弹出提示("分组删除成功");
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("用户取消删除");
