@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class u5217u8868u884c {
-    // How the rows of one list look: font sizes in points, picture and button sizes in dp (0: as large as the content).
+    // How the rows of one list look: font sizes in sp, picture and button sizes in dp (0: as large as the content).
     public static final class Style {
         public float titleSize, infoSize, buttonSize;
         public int titleColor = 0xff000000, infoColor = 0xff888888, buttonColor = 0xff000000;

@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -86,10 +85,10 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu
         }
     }
 
-    // Font sizes are in points.
+    // Font sizes are in Android's default unit, sp.
     protected static void font(TextView text, float size, int argb) {
         if (size > 0) {
-            text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+            text.setTextSize(size);
         }
         text.setTextColor(argb);
     }

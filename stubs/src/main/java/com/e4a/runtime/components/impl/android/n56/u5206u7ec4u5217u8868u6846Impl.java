@@ -56,7 +56,10 @@ public class u5206u7ec4u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Expa
 
         @Override
         public View getGroupView(int group, boolean expanded, View convertView, ViewGroup parent) {
-            return groups.get(group).view(parent.getContext(), groupStyle, null);
+            View row = groups.get(group).view(parent.getContext(), groupStyle, null);
+            // Room for the list's expand arrow.
+            row.setPadding((int) (36 * parent.getResources().getDisplayMetrics().density), 0, 0, 0);
+            return row;
         }
 
         @Override
