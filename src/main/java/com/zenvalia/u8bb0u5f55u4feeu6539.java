@@ -88,13 +88,15 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
         // 按钮1$被单击 then refuses.
         下拉列表框1.添加项目("选择分组");
         下拉列表框1.置项目标记(0, "");
+        下拉列表框1.现行选中项(0);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("修改的分组id", StringVariant.getStringVariant(""));
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行分割)); i++) {
             列分割 = (String[])u6587u672cu64cdu4f5c.分割文本(行分割[i], "[L]");
             下拉列表框1.添加项目(列分割[1]);
             // Every group sits one index after its row number because of the placeholder at 0.
             下拉列表框1.置项目标记(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), 列分割[0]);
-            // The setting is written only on a match. If no group id matches, "修改的分组id" keeps
-            // whatever value it held before.
+            // The setting is written only on a match. If no group id matches, the placeholder stays
+            // selected and "修改的分组id" stays "", so saving is refused.
             if (记录分组id.equals(列分割[0])) {
                 下拉列表框1.现行选中项(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
                 // Stored here so that saving works even when the user never touches the dropdown.
