@@ -44,31 +44,34 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 @Override
 public void 刷新() {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
-        //获取数据库表中所有分类
-        分组列表框1.获取焦点();
-        分组列表框1.清空所有数据();
-        // Rows come back joined by "[H]" and columns by "[L]", so group[0] is the id and group[1]
-        // is the name.
-        String[] groups = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc","[L]","[H]"),"[H]");
-        for (int x=0;x<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(groups));x++) {
-            //按[L]分割数据列表的字符串，变成表项数组
-            String[] group = (String[]) u6587u672cu64cdu4f5c.分割文本(groups[x],"[L]");
-            //添加分组，返回分组的位置
-            int parentid = 分组列表框1.添加分组(group[1],"0");
-            //获取该分组下的记录
-            String[] controls = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name,account from Datas where Groupid="+group[0],"[L]","[H]"),"[H]");
-            // The group's info text is its number of records.
-            分组列表框1.置分组信息(parentid,Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls))));
-            for (int y=0;y<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls));y = y + 1) {
-                //把该分组下的记录添加为子项
-                String[] control = (String[]) u6587u672cu64cdu4f5c.分割文本(controls[y],"[L]");
-                // Arguments map to the query columns: control[1] is name, control[2] is account,
-                // control[0] is id, and "改" is the button text.
-                分组列表框1.添加子项(parentid,"tubiao.png",control[1],control[2],control[0],"改");
+        try {
+            //获取数据库表中所有分类
+            分组列表框1.获取焦点();
+            分组列表框1.清空所有数据();
+            // Rows come back joined by "[H]" and columns by "[L]", so group[0] is the id and group[1]
+            // is the name.
+            String[] groups = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc","[L]","[H]"),"[H]");
+            for (int x=0;x<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(groups));x++) {
+                //按[L]分割数据列表的字符串，变成表项数组
+                String[] group = (String[]) u6587u672cu64cdu4f5c.分割文本(groups[x],"[L]");
+                //添加分组，返回分组的位置
+                int parentid = 分组列表框1.添加分组(group[1],"0");
+                //获取该分组下的记录
+                String[] controls = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name,account from Datas where Groupid="+group[0],"[L]","[H]"),"[H]");
+                // The group's info text is its number of records.
+                分组列表框1.置分组信息(parentid,Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls))));
+                for (int y=0;y<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls));y = y + 1) {
+                    //把该分组下的记录添加为子项
+                    String[] control = (String[]) u6587u672cu64cdu4f5c.分割文本(controls[y],"[L]");
+                    // Arguments map to the query columns: control[1] is name, control[2] is account,
+                    // control[0] is id, and "改" is the button text.
+                    分组列表框1.添加子项(parentid,"tubiao.png",control[1],control[2],control[0],"改");
+                }
             }
+        } finally {
+            //关闭数据库
+            u6570u636eu5e93u64cdu4f5c.关闭数据库();
         }
-        //关闭数据库
-        u6570u636eu5e93u64cdu4f5c.关闭数据库();
 }
 
 public void 操作列表刷新() {

@@ -59,27 +59,30 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
                                 // The database is opened here and closed at the end of this
                                 // handler, so every query below must run between the two calls.
                                 u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db\u76ee\u5f55").getString());
-                                // single quotes in the keyword are doubled so the input stays inside the literal
-                                String search = "select id,name,account from Datas where name like '%"+String.valueOf(编辑框1.内容()).replace("'", "''");
-                                // Rows come back separated by "[H]" and columns by "[L]". A field
-                                // value that contains either marker would split into the wrong
-                                // rows or columns.
-                                String results = u6570u636eu5e93u64cdu4f5c.数据库查询(search+"%'", "[L]", "[H]");
-                                // Each row is expected to split into at least three fields, in the
-                                // column order of the select: id, name, account.
-                                String[] lineValSet = (String[]) u6587u672cu64cdu4f5c.分割文本(results, "[H]");
-                                高级列表框1.获取焦点();
-                                //显示前需要清空
-                                高级列表框1.清空项目();
+                                try {
+                                    // single quotes in the keyword are doubled so the input stays inside the literal
+                                    String search = "select id,name,account from Datas where name like '%"+String.valueOf(编辑框1.内容()).replace("'", "''");
+                                    // Rows come back separated by "[H]" and columns by "[L]". A field
+                                    // value that contains either marker would split into the wrong
+                                    // rows or columns.
+                                    String results = u6570u636eu5e93u64cdu4f5c.数据库查询(search+"%'", "[L]", "[H]");
+                                    // Each row is expected to split into at least three fields, in the
+                                    // column order of the select: id, name, account.
+                                    String[] lineValSet = (String[]) u6587u672cu64cdu4f5c.分割文本(results, "[H]");
+                                    高级列表框1.获取焦点();
+                                    //显示前需要清空
+                                    高级列表框1.清空项目();
 
-                                for (int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lineValSet));i++ ){
-                                        String[] valSet = (String[]) u6587u672cu64cdu4f5c.分割文本(lineValSet[i], "[L]");
-                                        // The id is passed as the fourth argument. The item click
-                                        // handler reads that slot back and converts it to an
-                                        // integer, so the id must stay in this position.
-                                        高级列表框1.添加项目("tubiao.png",valSet[1],valSet[2],valSet[0],"");
+                                    for (int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lineValSet));i++ ){
+                                            String[] valSet = (String[]) u6587u672cu64cdu4f5c.分割文本(lineValSet[i], "[L]");
+                                            // The id is passed as the fourth argument. The item click
+                                            // handler reads that slot back and converts it to an
+                                            // integer, so the id must stay in this position.
+                                            高级列表框1.添加项目("tubiao.png",valSet[1],valSet[2],valSet[0],"");
+                                    }
+                                } finally {
+                                    u6570u636eu5e93u64cdu4f5c.关闭数据库();
                                 }
-                                u6570u636eu5e93u64cdu4f5c.关闭数据库();
 
         
     }
