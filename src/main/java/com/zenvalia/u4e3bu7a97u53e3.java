@@ -69,7 +69,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
 
       };
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
    }
 
    public void 时钟1$周期事件()
@@ -113,7 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
    // 创建窗口构件、设置属性并注册事件
    public void $define() {
 
-      主窗口= (u7a97u53e3) this;
+      主窗口= this;
       主窗口.标题("E4A");
       主窗口.背景颜色(0xffffffff);
       主窗口.布局(IntegerVariant.getIntegerVariant(4));

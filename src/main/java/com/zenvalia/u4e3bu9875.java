@@ -50,19 +50,19 @@ public void 刷新() {
             分组列表框1.清空所有数据();
             // Rows come back joined by "[H]" and columns by "[L]", so group[0] is the id and group[1]
             // is the name.
-            String[] groups = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc","[L]","[H]"),"[H]");
+            String[] groups = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc","[L]","[H]"),"[H]");
             for (int x=0;x<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(groups));x++) {
                 //按[L]分割数据列表的字符串，变成表项数组
-                String[] group = (String[]) u6587u672cu64cdu4f5c.分割文本(groups[x],"[L]");
+                String[] group = u6587u672cu64cdu4f5c.分割文本(groups[x],"[L]");
                 //添加分组，返回分组的位置
                 int parentid = 分组列表框1.添加分组(group[1],"0");
                 //获取该分组下的记录
-                String[] controls = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name,account from Datas where Groupid="+group[0],"[L]","[H]"),"[H]");
+                String[] controls = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name,account from Datas where Groupid="+group[0],"[L]","[H]"),"[H]");
                 // The group's info text is its number of records.
                 分组列表框1.置分组信息(parentid,Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls))));
                 for (int y=0;y<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls));y = y + 1) {
                     //把该分组下的记录添加为子项
-                    String[] control = (String[]) u6587u672cu64cdu4f5c.分割文本(controls[y],"[L]");
+                    String[] control = u6587u672cu64cdu4f5c.分割文本(controls[y],"[L]");
                     // Arguments map to the query columns: control[1] is name, control[2] is account,
                     // control[0] is id, and "改" is the button text.
                     分组列表框1.添加子项(parentid,"tubiao.png",control[1],control[2],control[0],"改");
@@ -104,11 +104,11 @@ public void 操作列表刷新() {
 		String A = 下拉列表框1.取项目内容(the);
 		if (A.equals("分组管理")) {
 			//判断窗口是否存在，若存在则直接切换窗口，若否则先创建后再切换
-			if (u5e94u7528u64cdu4f5c.读取窗口("分组管理") == null) {u5e94u7528u64cdu4f5c.保存窗口("分组管理",(u7a97u53e3Impl) new u5206u7ec4u7ba1u7406());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("分组管理"));
+			if (u5e94u7528u64cdu4f5c.读取窗口("分组管理") == null) {u5e94u7528u64cdu4f5c.保存窗口("分组管理", new u5206u7ec4u7ba1u7406());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分组管理"));
 		} else if (A.equals("添加记录")) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("添加记录") == null) {u5e94u7528u64cdu4f5c.保存窗口("添加记录",(u7a97u53e3Impl) new u6dfbu52a0u8bb0u5f55());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("添加记录"));
+			if (u5e94u7528u64cdu4f5c.读取窗口("添加记录") == null) {u5e94u7528u64cdu4f5c.保存窗口("添加记录", new u6dfbu52a0u8bb0u5f55());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加记录"));
 		} else if (A.equals("重置密码")) {
 			boolean m = false;
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
@@ -128,8 +128,8 @@ public void 操作列表刷新() {
 			}
 			u6570u636eu5e93u64cdu4f5c.关闭数据库();
 		} else if (A.equals("记录搜索")) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("记录搜索") == null) {u5e94u7528u64cdu4f5c.保存窗口("记录搜索",(u7a97u53e3Impl) new u8bb0u5f55u641cu7d22());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("记录搜索"));
+			if (u5e94u7528u64cdu4f5c.读取窗口("记录搜索") == null) {u5e94u7528u64cdu4f5c.保存窗口("记录搜索", new u8bb0u5f55u641cu7d22());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("记录搜索"));
 		}
 	}
 	/**
@@ -146,7 +146,7 @@ public void 操作列表刷新() {
 		// No row separator is needed because at most one row matches an id. A[0] to A[3] follow
 		// the select order: name, account, key, notes.
 		String name = u6570u636eu5e93u64cdu4f5c.数据库查询("select name,account,key,notes from Datas where id="+Integer.toString(key),d,"");
-		String[] A = (String[]) u6587u672cu64cdu4f5c.分割文本(name,"[L]");
+		String[] A = u6587u672cu64cdu4f5c.分割文本(name,"[L]");
 		name = "id:"+Integer.toString(key)+"\n";
 		name = name+"名称："+A[0]+"\n";
 		name = name+"账号："+A[1]+"\n";
@@ -167,8 +167,8 @@ public void 操作列表刷新() {
 		// The id is saved under "记录id" before the switch, so the setting holds this row's id when
 		// the edit window shows.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("记录id",IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(分组列表框1.取子项按钮图片(parentposition,position))));
-		if (u5e94u7528u64cdu4f5c.读取窗口("记录修改") == null) {u5e94u7528u64cdu4f5c.保存窗口("记录修改",(u7a97u53e3Impl) new u8bb0u5f55u4feeu6539());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("记录修改"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("记录修改") == null) {u5e94u7528u64cdu4f5c.保存窗口("记录修改", new u8bb0u5f55u4feeu6539());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("记录修改"));
 		}
 
 	public u4e3bu9875() {
@@ -180,7 +180,7 @@ public void 操作列表刷新() {
 	public void $define() {
 		// The static field points at this instance, and the components below are created with it
 		// as their parent.
-		主页 = (u7a97u53e3) this;
+		主页 = this;
 		主页.标题("E4A");
 		// -1 is opaque white, -16777216 is opaque black, and 0 is transparent.
 		主页.背景颜色(-1);

@@ -61,14 +61,14 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		列表框1.清空项目();
 
 		// 获取全部分组记录
-		String[] r = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		String[] r = u6587u672cu64cdu4f5c.分割文本(
 				u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc", "[L]", "[H]"),
 				"[H]");
 		// Rows come back joined by "[H]" and columns by "[L]". Given the select order, rr[0] is
 		// the id and rr[1] the name, so reordering the selected columns would swap them.
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(r)); i = IntegerVariant.getIntegerVariant(i)
 				.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			String[] rr = (String[]) u6587u672cu64cdu4f5c.分割文本(r[i], "[L]");
+			String[] rr = u6587u672cu64cdu4f5c.分割文本(r[i], "[L]");
 			列表框1.添加项目(rr[1]);
 			// The tag keeps the group id as text. The click handler reads it back by the same
 			// index, so the tag index must equal the row index. That holds because the list is
@@ -142,7 +142,7 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 					// records go to the first group that remains.
 					int firstgid = ConvHelpers.string2integer(firsttmp);
 					// 移动记录
-					String[] pp = (String[]) u6587u672cu64cdu4f5c.分割文本(recrd, "[H]");
+					String[] pp = u6587u672cu64cdu4f5c.分割文本(recrd, "[H]");
 					// Each record id gets its own update, moving it to that first group.
 					for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pp)); i = IntegerVariant
 							.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -187,9 +187,9 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		// The main page is created once and cached under "主页". Later visits reuse the same
 		// instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
+			u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
 	}
 
 	public u5206u7ec4u7ba1u7406() {

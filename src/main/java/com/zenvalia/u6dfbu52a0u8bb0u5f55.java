@@ -77,9 +77,9 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		// The "主页" window is built once and cached by name. Later clicks switch to that same
 		// instance instead of building a new one.
 		if ( u5e94u7528u64cdu4f5c.读取窗口("主页") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
+			u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		String[] 行分割 ;
 		// The query text joins rows with "[H]" and the columns within a row with "[L]". Splitting
 		// on "[H]" gives one string per group, ordered by id.
-		行分割 =  (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc", "[L]", "[H]"), "[H]");
+		行分割 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc", "[L]", "[H]"), "[H]");
 		// Item 0 is a placeholder whose tag is "-1". Every real group therefore sits one index
 		// higher than its row: row i becomes item i + 1.
 		下拉列表框1.添加项目("选择分组");
@@ -108,7 +108,7 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 			String[] 列分割 ;
 			// Column 0 is id and column 1 is name, matching "select id,name". Each row must
 			// contain at least two columns, or the [1] access below throws.
-			列分割 =  (String[]) u6587u672cu64cdu4f5c.分割文本(行分割
+			列分割 = u6587u672cu64cdu4f5c.分割文本(行分割
 					[i], "[L]");
 			下拉列表框1.添加项目( 列分割[1]);
 			// The tag is the group id text. 下拉列表框1$表项被选择 reads it back by item index. For example,
@@ -198,7 +198,7 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 	 * 1080 wide screen and 1920 − 60 = 1860 usable height, a 0.07 row is 130.2 before 取整.
 	 */
 	public void $define() {
-		添加记录 = (u7a97u53e3) this;
+		添加记录 = this;
 		this.添加记录.标题("E4A");
 		this.添加记录.背景颜色(0xFFFFFFFF);
 		this.添加记录.布局(IntegerVariant.getIntegerVariant(4));

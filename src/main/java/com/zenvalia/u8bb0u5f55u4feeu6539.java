@@ -83,7 +83,7 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
         下拉列表框1.获取焦点();
         下拉列表框1.清空项目();
-        行分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc", "[L]", "[H]"), "[H]");
+        行分割 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc", "[L]", "[H]"), "[H]");
         // Index 0 is a placeholder with an empty tag. Choosing it stores "" as the group id, which
         // 按钮1$被单击 then refuses.
         下拉列表框1.添加项目("选择分组");
@@ -91,7 +91,7 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
         下拉列表框1.现行选中项(0);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("修改的分组id", StringVariant.getStringVariant(""));
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行分割)); i++) {
-            列分割 = (String[])u6587u672cu64cdu4f5c.分割文本(行分割[i], "[L]");
+            列分割 = u6587u672cu64cdu4f5c.分割文本(行分割[i], "[L]");
             下拉列表框1.添加项目(列分割[1]);
             // Every group sits one index after its row number because of the placeholder at 0.
             下拉列表框1.置项目标记(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), 列分割[0]);
@@ -125,7 +125,7 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
         // 4 Groupid. Change both together. The row separator is "" because a single row is
         // expected.
         完整记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("select name,account,key,notes,Groupid from Datas where id=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("记录id").getString(), "[L]", "");
-        分割列 = (String[])u6587u672cu64cdu4f5c.分割文本(完整记录, "[L]");
+        分割列 = u6587u672cu64cdu4f5c.分割文本(完整记录, "[L]");
         编辑框1.内容(分割列[0]);
         编辑框2.内容(分割列[1]);
         编辑框3.内容(分割列[2]);
@@ -142,7 +142,7 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
     }
 
     public void 按钮2$被单击() {

@@ -46,13 +46,11 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
                                 // The window is created once and cached under a key, so repeated
                                 // returns reuse the same instance instead of building a new one.
                                 if(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875") ==null){
-                                    u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875",    (u7a97u53e3Impl) new u4e3bu9875() );
+                                    u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875", new u4e3bu9875());
                                 }
 
 
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-                                        u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875")
-                                );
+                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875"));
     }
 
     public void 按钮2$被单击(){
@@ -61,20 +59,20 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
                                 u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db\u76ee\u5f55").getString());
                                 try {
                                     // single quotes in the keyword are doubled so the input stays inside the literal
-                                    String search = "select id,name,account from Datas where name like '%"+String.valueOf(编辑框1.内容()).replace("'", "''");
+                                    String search = "select id,name,account from Datas where name like '%"+编辑框1.内容().replace("'", "''");
                                     // Rows come back separated by "[H]" and columns by "[L]". A field
                                     // value that contains either marker would split into the wrong
                                     // rows or columns.
                                     String results = u6570u636eu5e93u64cdu4f5c.数据库查询(search+"%'", "[L]", "[H]");
                                     // Each row is expected to split into at least three fields, in the
                                     // column order of the select: id, name, account.
-                                    String[] lineValSet = (String[]) u6587u672cu64cdu4f5c.分割文本(results, "[H]");
+                                    String[] lineValSet = u6587u672cu64cdu4f5c.分割文本(results, "[H]");
                                     高级列表框1.获取焦点();
                                     //显示前需要清空
                                     高级列表框1.清空项目();
 
                                     for (int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lineValSet));i++ ){
-                                            String[] valSet = (String[]) u6587u672cu64cdu4f5c.分割文本(lineValSet[i], "[L]");
+                                            String[] valSet = u6587u672cu64cdu4f5c.分割文本(lineValSet[i], "[L]");
                                             // The id is passed as the fourth argument. The item click
                                             // handler reads that slot back and converts it to an
                                             // integer, so the id must stay in this position.
@@ -94,12 +92,10 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
                                 // The edit window is cached like the home window, so one instance
                                 // is reused for every record.
                                 if(u5e94u7528u64cdu4f5c.读取窗口("\u8bb0\u5f55\u4fee\u6539") ==null){
-                                    u5e94u7528u64cdu4f5c.保存窗口("\u8bb0\u5f55\u4fee\u6539",    (u7a97u53e3Impl) new u8bb0u5f55u4feeu6539() );
+                                    u5e94u7528u64cdu4f5c.保存窗口("\u8bb0\u5f55\u4fee\u6539", new u8bb0u5f55u4feeu6539());
                                 }
 
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-                                        u5e94u7528u64cdu4f5c.读取窗口("\u8bb0\u5f55\u4fee\u6539")
-                                );
+                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u8bb0\u5f55\u4fee\u6539"));
 
     }
 
@@ -107,7 +103,7 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     public void $define()
     {
     	// The static field points at this instance, so constructing a second instance replaces it.
-    	记录搜索 = (u7a97u53e3) (u7a97u53e3) this;
+    	记录搜索 = this;
     	记录搜索.标题("");
     	记录搜索.背景颜色(-1);
     	记录搜索.布局(IntegerVariant.getIntegerVariant(4));
