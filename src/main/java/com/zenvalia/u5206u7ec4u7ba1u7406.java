@@ -29,7 +29,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
 
 @SimpleObject
 public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
@@ -66,8 +65,7 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 				"[H]");
 		// Rows come back joined by "[H]" and columns by "[L]". Given the select order, rr[0] is
 		// the id and rr[1] the name, so reordering the selected columns would swap them.
-		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(r)); i = IntegerVariant.getIntegerVariant(i)
-				.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(r)); i++) {
 			String[] rr = u6587u672cu64cdu4f5c.分割文本(r[i], "[L]");
 			列表框1.添加项目(rr[1]);
 			// The tag keeps the group id as text. The click handler reads it back by the same
@@ -97,7 +95,7 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		// 提问是修改还是删除
 		int hys = u5bf9u8bddu6846u7c7b.信息框2("选中的项：", tmpgroup, "修改", "删除");
 		// 如果是修改的事情
-		if (IntegerVariant.getIntegerVariant(hys).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (hys == 0) {
 			// 重命名id为gid的分组
 			boolean cc = false;
 			// The input dialog writes into this wrapper whether the user confirmed, so the result
@@ -118,7 +116,7 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 			}
 		}
 		// 如果是删除
-		if (IntegerVariant.getIntegerVariant(hys).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+		if (hys == 1) {
 
 			// 看这个分组下是否还有记录;
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
@@ -128,11 +126,11 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 					"select id from Datas where Groupid=" + Integer.toString(gid), "", "[H]");
 			int len = u6587u672cu64cdu4f5c.取文本长度(recrd);
 			// 如果有 先问
-			if (IntegerVariant.getIntegerVariant(len).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+			if (len > 0) {
 				int rec = u5bf9u8bddu6846u7c7b.信息框2("操作提示：",
 						"此分组下有记录,如果需要删除此分组,将会把这些记录还原到第一个分组", "确定删除", "取消删除");
 				// 确定删除的话
-				if (IntegerVariant.getIntegerVariant(rec).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				if (rec == 0) {
 					// 删除分组
 					u6570u636eu5e93u64cdu4f5c.数据库执行("delete from Groups where id=" + Integer.toString(gid));
 					// 找到第一个分组的gid好了
@@ -144,8 +142,7 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 					// 移动记录
 					String[] pp = u6587u672cu64cdu4f5c.分割文本(recrd, "[H]");
 					// Each record id gets its own update, moving it to that first group.
-					for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pp)); i = IntegerVariant
-							.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+					for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pp)); i++) {
 						u6570u636eu5e93u64cdu4f5c.数据库执行("update Datas set Groupid=" + Integer.toString(firstgid)
 								+ " where id=" + pp[i]);
 					}
@@ -170,9 +167,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
 		// The new id is the integer part of max(id) plus one. For example, a max of 7 gives "8".
-		String nextgroup = LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6570u636eu5e93u64cdu4f5c
-				.数据库查询("select max(id) as id from Groups", "", "")))))
-				.add(ByteVariant.getByteVariant((byte) 1)).getString();
+		String nextgroup = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6570u636eu5e93u64cdu4f5c
+				.数据库查询("select max(id) as id from Groups", "", "")))) + 1);
 
 		// The values are positional: id first, then the quoted name, matching the id,name order
 		// read by the refresh.

@@ -14,7 +14,6 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -28,7 +27,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -100,11 +98,7 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		// higher than its row: row i becomes item i + 1.
 		下拉列表框1.添加项目("选择分组");
 		下拉列表框1.置项目标记(0, "-1");
-		int i = 0;
-		// The variant add here is just i + 1.
-		for (; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行分割
-				));
-				i =  IntegerVariant.getIntegerVariant( i).add( ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行分割)); i++) {
 			String[] 列分割 ;
 			// Column 0 is id and column 1 is name, matching "select id,name". Each row must
 			// contain at least two columns, or the [1] access below throws.
@@ -113,7 +107,7 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 			下拉列表框1.添加项目( 列分割[1]);
 			// The tag is the group id text. 下拉列表框1$表项被选择 reads it back by item index. For example,
 			// the third row (i = 2) is item 3.
-			下拉列表框1.置项目标记( IntegerVariant.getIntegerVariant( i).add( ByteVariant.getByteVariant((byte) 1)).getInteger(), 列分割[0]);
+			下拉列表框1.置项目标记(i + 1, 列分割[0]);
 		}
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();
 		// Selecting the placeholder and storing "-1" together means no group counts as chosen. A
@@ -139,9 +133,9 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 
 		// Name, account and password must be non-empty, and a real group must be chosen. 编辑框4 may
 		// be empty. The stored group id text is compared numerically against -1.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
-				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())).cmp( ByteVariant.getByteVariant((byte) 0)) > 0
-				&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
+		if (u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 0
+				&& u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) > 0
+				&& u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()) > 0
 				&& u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分组id").cmp(ByteVariant.getByteVariant((byte) -1)) != 0
 				) {
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").
@@ -152,9 +146,9 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 			临时文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("select max(id) as id from Datas"
 					, "", "");
 			if (临时文本.equals("null")) {
-				临时文本 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+				临时文本 = "1";
 			} else {
-				临时文本 = LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(临时文本)))).add( ByteVariant.getByteVariant((byte) 1)).getString();
+				临时文本 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(临时文本))) + 1);
 			}
 			// 单引号加倍转义，防止输入内容破坏 SQL 语句
 			临时文本 = 临时文本 + ",";

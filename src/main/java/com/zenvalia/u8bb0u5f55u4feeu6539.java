@@ -94,11 +94,11 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
             列分割 = u6587u672cu64cdu4f5c.分割文本(行分割[i], "[L]");
             下拉列表框1.添加项目(列分割[1]);
             // Every group sits one index after its row number because of the placeholder at 0.
-            下拉列表框1.置项目标记(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), 列分割[0]);
+            下拉列表框1.置项目标记(i + 1, 列分割[0]);
             // The setting is written only on a match. If no group id matches, the placeholder stays
             // selected and "修改的分组id" stays "", so saving is refused.
             if (记录分组id.equals(列分割[0])) {
-                下拉列表框1.现行选中项(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+                下拉列表框1.现行选中项(i + 1);
                 // Stored here so that saving works even when the user never touches the dropdown.
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("修改的分组id", StringVariant.getStringVariant(列分割[0]));
             }
@@ -158,7 +158,7 @@ public class u8bb0u5f55u4feeu6539 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // An empty group id, from the placeholder item or never set, shows an error box and writes
         // nothing.
-        if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("修改的分组id").getString())).cmp(ByteVariant.getByteVariant((byte) 0))) == 0) {
+        if (u6587u672cu64cdu4f5c.取文本长度(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("修改的分组id").getString()) == 0) {
             u5bf9u8bddu6846u7c7b.信息框("错误提示：", "必须选择分组", "确定");
         } else {
             u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());

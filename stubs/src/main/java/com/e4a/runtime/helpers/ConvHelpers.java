@@ -13,8 +13,4 @@ public final class ConvHelpers {
             return 0;
         }
     }
-
-    public static int byte2integer(byte value) {
-        return value;
-    }
 }

@@ -8,12 +8,13 @@ public abstract class Variant {
         this.value = value;
     }
 
-    public Variant add(Variant v) {
-        return calculate(v, false);
-    }
-
+    // Whole numbers stay whole; a double operand gives a double.
     public Variant mul(Variant v) {
-        return calculate(v, true);
+        Number a = number(), b = v.number();
+        if (whole() && v.whole()) {
+            return LongVariant.getLongVariant(a.longValue() * b.longValue());
+        }
+        return DoubleVariant.getDoubleVariant(a.doubleValue() * b.doubleValue());
     }
 
     // Negative, 0 or positive, comparing the two as numbers.
@@ -22,25 +23,12 @@ public abstract class Variant {
                 : Double.compare(number().doubleValue(), v.number().doubleValue());
     }
 
-    public int getInteger() {
-        return number().intValue();
-    }
-
     public double getDouble() {
         return number().doubleValue();
     }
 
     public String getString() {
         return String.valueOf(value);
-    }
-
-    // Whole numbers stay whole; a double operand gives a double.
-    private Variant calculate(Variant v, boolean multiply) {
-        Number a = number(), b = v.number();
-        if (whole() && v.whole()) {
-            return LongVariant.getLongVariant(multiply ? a.longValue() * b.longValue() : a.longValue() + b.longValue());
-        }
-        return DoubleVariant.getDoubleVariant(multiply ? a.doubleValue() * b.doubleValue() : a.doubleValue() + b.doubleValue());
     }
 
     boolean whole() {
