@@ -120,14 +120,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       主窗口.显示方式(1);
       主窗口.可否滚动(false);
 
-      u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-      Objects.initializeProperties(timerImpl);
-      时钟1= (u65f6u949f) timerImpl;
+      时钟1= new u65f6u949fImpl(主窗口);
+      Objects.initializeProperties(时钟1);
       时钟1.时钟周期(0);
 
-      u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(主窗口);
-      Objects.initializeProperties(editImpl);
-      编辑框1= (u7f16u8f91u6846) editImpl;
+      编辑框1= new u7f16u8f91u6846Impl(主窗口);
+      Objects.initializeProperties(编辑框1);
       编辑框1.左边(
          (int)u7b97u672fu8fd0u7b97.取整(
             DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -161,9 +159,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       编辑框1.透明度(0xff);
       编辑框1.可视(true);
 
-      u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
-      Objects.initializeProperties(label1Impl);
-      标签1= (u6807u7b7e) label1Impl;
+      标签1= new u6807u7b7eImpl(主窗口);
+      Objects.initializeProperties(标签1);
       标签1.左边(
          (int)u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -194,9 +191,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
       标签1.透明度(0xff);
       标签1.可视(true);
 
-      u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
-      Objects.initializeProperties(label2Impl);
-      标签2= (u6807u7b7e) label2Impl;
+      标签2= new u6807u7b7eImpl(主窗口);
+      Objects.initializeProperties(标签2);
       标签2.左边(
          (int)u7b97u672fu8fd0u7b97.取整(
             DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))

@@ -187,9 +187,8 @@ public void 操作列表刷新() {
 		主页.布局(IntegerVariant.getIntegerVariant(4));
 		主页.显示方式(1);
 		主页.可否滚动(false);
-		u5206u7ec4u5217u8868u6846Impl impl = new u5206u7ec4u5217u8868u6846Impl(主页);
-		Objects.initializeProperties(impl);
-		分组列表框1 = (u5206u7ec4u5217u8868u6846) impl;
+		分组列表框1 = new u5206u7ec4u5217u8868u6846Impl(主页);
+		Objects.initializeProperties(分组列表框1);
 		// Layout is a fraction of the screen. Width uses the full screen width, and height uses
 		// screen height minus the status bar. With width 1000 and usable height 2000, the list
 		// sits at left 25 and top 176, 950 wide and 1582 tall, ending at 1758. The dropdown then
@@ -218,9 +217,8 @@ public void 操作列表刷新() {
 		分组列表框1.背景图片("");
 		分组列表框1.可视(true);
 		分组列表框1.显示子项按钮(true);
-		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(主页);
-		Objects.initializeProperties(impl1);
-		标签1 = (u6807u7b7e) impl1;
+		标签1 = new u6807u7b7eImpl(主页);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -240,9 +238,8 @@ public void 操作列表刷新() {
 		标签1.字体大小(15.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u4e0bu62c9u5217u8868u6846Impl impl2 = new u4e0bu62c9u5217u8868u6846Impl(主页);
-		Objects.initializeProperties(impl2);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) impl2;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(主页);
+		Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)

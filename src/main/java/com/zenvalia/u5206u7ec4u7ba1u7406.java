@@ -202,9 +202,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		分组管理.布局(IntegerVariant.getIntegerVariant(4));
 		分组管理.显示方式(1);
 		分组管理.可否滚动(false);
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(分组管理);
-		Objects.initializeProperties(标签1实现);
-		标签1 = 标签1实现;
+		标签1 = new u6807u7b7eImpl(分组管理);
+		Objects.initializeProperties(标签1);
 		// Horizontal sizes are fractions of screen width. Vertical sizes are fractions of screen
 		// height minus the status bar. For example, 1920 − 60 = 1860, and a 0.07 height gives
 		// 130.2, set as 130.
@@ -228,9 +227,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(分组管理);
-		Objects.initializeProperties(列表框1实现);
-		列表框1 = 列表框1实现;
+		列表框1 = new u5217u8868u6846Impl(分组管理);
+		Objects.initializeProperties(列表框1);
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list spans 0.088 to 0.809 of the usable height. This leaves the input row at 0.826
@@ -248,9 +246,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		列表框1.字体颜色(-16777216);
 		列表框1.背景图片("");
 		列表框1.可视(true);
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(分组管理);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = 编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl(分组管理);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
@@ -274,9 +271,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		编辑框1.背景图片("shurukuang.PNG");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(分组管理);
-		Objects.initializeProperties(标签2实现);
-		标签2 = 标签2实现;
+		标签2 = new u6807u7b7eImpl(分组管理);
+		Objects.initializeProperties(标签2);
 		// The input row spans label 0.025–0.2, box 0.2–0.725 and button 0.75–0.975 of the width,
 		// so changing one width means shifting its neighbours.
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -298,9 +294,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		标签2.字体大小(9.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(分组管理);
-		Objects.initializeProperties(按钮1实现);
-		按钮1 = 按钮1实现;
+		按钮1 = new u6309u94aeImpl(分组管理);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
@@ -323,9 +318,8 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(分组管理);
-		Objects.initializeProperties(按钮2实现);
-		按钮2 = 按钮2实现;
+		按钮2 = new u6309u94aeImpl(分组管理);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)

@@ -198,9 +198,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.添加记录.布局(IntegerVariant.getIntegerVariant(4));
 		this.添加记录.显示方式(1);
 		this.添加记录.可否滚动(false);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.添加记录);
-		Objects.initializeProperties(标签1Impl);
-		this.标签1 = (u6807u7b7e) 标签1Impl;
+		this.标签1 = new u6807u7b7eImpl(添加记录);
+		Objects.initializeProperties(this.标签1);
 		// The 0 factor pins this label to the left and top edges on every screen.
 		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -216,9 +215,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.标签1.字体大小(9.0F);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.添加记录);
-		Objects.initializeProperties(按钮1Impl);
-		this.按钮1 = (u6309u94ae) 按钮1Impl;
+		this.按钮1 = new u6309u94aeImpl(添加记录);
+		Objects.initializeProperties(this.按钮1);
 		// 按钮1 and 按钮2 share one row at 0.862. Each is 0.475 of the width, starting at 0.025 and
 		// 0.5. On a 1080 wide screen that is 27 to 540 and 540 to 1053. Their bottom edge is at
 		// 0.862 + 0.123 = 0.985.
@@ -238,9 +236,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.按钮1.可用(true);
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.添加记录);
-		Objects.initializeProperties(按钮2Impl);
-		this.按钮2 = (u6309u94ae) 按钮2Impl;
+		this.按钮2 = new u6309u94aeImpl(添加记录);
+		Objects.initializeProperties(this.按钮2);
 		this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,9 +254,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.按钮2.可用(true);
 		this.按钮2.透明度(255);
 		this.按钮2.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.添加记录);
-		Objects.initializeProperties(标签2Impl);
-		this.标签2 = (u6807u7b7e) 标签2Impl;
+		this.标签2 = new u6807u7b7eImpl(添加记录);
+		Objects.initializeProperties(this.标签2);
 		this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The field rows start at 0.105, 0.193, 0.281, 0.369 and 0.457. Each step of 0.088 is a
 		// 0.07 row plus a 0.018 gap. Each label shares its top with the input beside it.
@@ -275,9 +271,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.标签2.字体大小(9.0F);
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.添加记录);
-		Objects.initializeProperties(标签3Impl);
-		this.标签3 = (u6807u7b7e) 标签3Impl;
+		this.标签3 = new u6807u7b7eImpl(添加记录);
+		Objects.initializeProperties(this.标签3);
 		this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,9 +286,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.标签3.字体大小(9.0F);
 		this.标签3.透明度(255);
 		this.标签3.可视(true);
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(this.添加记录);
-		Objects.initializeProperties(标签4Impl);
-		this.标签4 = (u6807u7b7e) 标签4Impl;
+		this.标签4 = new u6807u7b7eImpl(添加记录);
+		Objects.initializeProperties(this.标签4);
 		this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,9 +301,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.标签4.字体大小(9.0F);
 		this.标签4.透明度(255);
 		this.标签4.可视(true);
-		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(this.添加记录);
-		Objects.initializeProperties(下拉列表框1Impl);
-		this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框1Impl;
+		this.下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(添加记录);
+		Objects.initializeProperties(this.下拉列表框1);
 		// 下拉列表框1 begins at 0.225 of the width. The text inputs begin at 0.2, matching the 0.2
 		// width of the labels.
 		this.下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,9 +310,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.下拉列表框1.可视(true);
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(this.添加记录);
-		Objects.initializeProperties(标签5Impl);
-		this.标签5 = (u6807u7b7e) 标签5Impl;
+		this.标签5 = new u6807u7b7eImpl(添加记录);
+		Objects.initializeProperties(this.标签5);
 		this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,9 +325,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.标签5.字体大小(9.0F);
 		this.标签5.透明度(255);
 		this.标签5.可视(true);
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(this.添加记录);
-		Objects.initializeProperties(编辑框1Impl);
-		this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		this.编辑框1 = new u7f16u8f91u6846Impl(添加记录);
+		Objects.initializeProperties(this.编辑框1);
 		this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,9 +343,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.编辑框1.背景图片("shurukuang.PNG");
 		this.编辑框1.透明度(255);
 		this.编辑框1.可视(true);
-		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(this.添加记录);
-		Objects.initializeProperties(编辑框2Impl);
-		this.编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+		this.编辑框2 = new u7f16u8f91u6846Impl(添加记录);
+		Objects.initializeProperties(this.编辑框2);
 		this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -371,9 +361,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.编辑框2.背景图片("shurukuang.PNG");
 		this.编辑框2.透明度(255);
 		this.编辑框2.可视(true);
-		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(this.添加记录);
-		Objects.initializeProperties(编辑框3Impl);
-		this.编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
+		this.编辑框3 = new u7f16u8f91u6846Impl(添加记录);
+		Objects.initializeProperties(this.编辑框3);
 		this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -390,9 +379,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.编辑框3.背景图片("shurukuang.PNG");
 		this.编辑框3.透明度(255);
 		this.编辑框3.可视(true);
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(this.添加记录);
-		Objects.initializeProperties(标签6Impl);
-		this.标签6 = (u6807u7b7e) 标签6Impl;
+		this.标签6 = new u6807u7b7eImpl(添加记录);
+		Objects.initializeProperties(this.标签6);
 		this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,9 +394,8 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		this.标签6.字体大小(9.0F);
 		this.标签6.透明度(255);
 		this.标签6.可视(true);
-		u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(this.添加记录);
-		Objects.initializeProperties(编辑框4Impl);
-		this.编辑框4 = (u7f16u8f91u6846) 编辑框4Impl;
+		this.编辑框4 = new u7f16u8f91u6846Impl(添加记录);
+		Objects.initializeProperties(this.编辑框4);
 		this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -109,9 +109,8 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     	记录搜索.布局(IntegerVariant.getIntegerVariant(4));
     	记录搜索.显示方式(1);
     	记录搜索.可否滚动(false);
-    	u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(记录搜索);
-    	Objects.initializeProperties(labelImpl1);
-    	标签1 = labelImpl1;
+    	标签1 = new u6807u7b7eImpl(记录搜索);
+    	Objects.initializeProperties(标签1);
     	// Positions and sizes are fractions of the screen width, or of the screen height minus the
     	// status bar. For example, on a 1080 by 1920 screen with a 60 pixel status bar, 0.07 of
     	// the 1860 usable height gives a row about 130 pixels tall. Multiplying by 0 pins this
@@ -131,9 +130,8 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     	标签1.字体大小(9f);
     	标签1.透明度(255);
     	标签1.可视(true);
-    	u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(记录搜索);
-    	Objects.initializeProperties(buttonImpl1);
-    	按钮1 = buttonImpl1;
+    	按钮1 = new u6309u94aeImpl(记录搜索);
+    	Objects.initializeProperties(按钮1);
     	按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,9 +148,8 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     	按钮1.可用(true);
     	按钮1.透明度(255);
     	按钮1.可视(true);
-    	u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(记录搜索);
-    	Objects.initializeProperties(labelImpl2);
-    	标签2 = labelImpl2;
+    	标签2 = new u6807u7b7eImpl(记录搜索);
+    	Objects.initializeProperties(标签2);
     	// The search row sits at 0.088 of the height. The label, edit box and button span
     	// 0.025–0.225, 0.225–0.75 and 0.775–0.975 of the width, so they do not overlap.
     	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +165,8 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     	标签2.字体大小(9f);
     	标签2.透明度(255);
     	标签2.可视(true);
-    	u7f16u8f91u6846Impl editImpl1 = new u7f16u8f91u6846Impl(记录搜索);
-    	Objects.initializeProperties(editImpl1);
-    	编辑框1 = editImpl1;
+    	编辑框1 = new u7f16u8f91u6846Impl(记录搜索);
+    	Objects.initializeProperties(编辑框1);
     	编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,9 +183,8 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     	编辑框1.背景图片("shurukuang.PNG");
     	编辑框1.透明度(255);
     	编辑框1.可视(true);
-    	u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(记录搜索);
-    	Objects.initializeProperties(buttonImpl2);
-    	按钮2 = buttonImpl2;
+    	按钮2 = new u6309u94aeImpl(记录搜索);
+    	Objects.initializeProperties(按钮2);
     	按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,9 +201,8 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
     	按钮2.可用(true);
     	按钮2.透明度(255);
     	按钮2.可视(true);
-    	u9ad8u7ea7u5217u8868u6846Impl listImpl1 = new u9ad8u7ea7u5217u8868u6846Impl(记录搜索);
-    	Objects.initializeProperties(listImpl1);
-    	高级列表框1 = listImpl1;
+    	高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(记录搜索);
+    	Objects.initializeProperties(高级列表框1);
     	高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	// With the usable height at 1860, the list runs from about 327 to about 1635 pixels (0.176
     	// to 0.879), which ends above the return button at 0.914.
