@@ -193,11 +193,11 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 	 */
 	public void $define() {
 		添加记录 = this;
-		this.添加记录.标题("E4A");
-		this.添加记录.背景颜色(0xFFFFFFFF);
-		this.添加记录.布局(IntegerVariant.getIntegerVariant(4));
-		this.添加记录.显示方式(1);
-		this.添加记录.可否滚动(false);
+		添加记录.标题("E4A");
+		添加记录.背景颜色(0xFFFFFFFF);
+		添加记录.布局(IntegerVariant.getIntegerVariant(4));
+		添加记录.显示方式(1);
+		添加记录.可否滚动(false);
 		this.标签1 = new u6807u7b7eImpl(添加记录);
 		Objects.initializeProperties(this.标签1);
 		// The 0 factor pins this label to the left and top edges on every screen.
@@ -421,7 +421,7 @@ public class u6dfbu52a0u8bb0u5f55 extends u7a97u53e3Impl
 		EventDispatcher.registerEvent(this, "添加记录", "切换完毕");
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");
 		// 创建完毕 runs only after all properties and events are set, starting with the form itself.
-		this.添加记录.创建完毕();
+		添加记录.创建完毕();
 		this.标签1.创建完毕();
 		this.按钮1.创建完毕();
 		this.按钮2.创建完毕();
