@@ -31,12 +31,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
    public void 主窗口$创建完毕()
    {
       // 首次运行时建库并写入默认密码与分组，之后只读取已存密码
-      String mm_dir = u5b58u50a8u5361u7c7b.取存储卡路径()+"/key";
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("key.db目录", StringVariant.getStringVariant(mm_dir+"/key.db"));
-      if(u6587u4ef6u64cdu4f5c.文件是否存在(mm_dir)==false) {
-      u6587u4ef6u64cdu4f5c.创建目录(mm_dir);
-      if (u6570u636eu5e93u64cdu4f5c.创建数据库(mm_dir+"/key.db")) {
-      u6570u636eu5e93u64cdu4f5c.打开数据库(mm_dir+"/key.db");
+      String keyDir = u5b58u50a8u5361u7c7b.取存储卡路径()+"/key";
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("key.db目录", StringVariant.getStringVariant(keyDir+"/key.db"));
+      if(u6587u4ef6u64cdu4f5c.文件是否存在(keyDir)==false) {
+      u6587u4ef6u64cdu4f5c.创建目录(keyDir);
+      if (u6570u636eu5e93u64cdu4f5c.创建数据库(keyDir+"/key.db")) {
+      u6570u636eu5e93u64cdu4f5c.打开数据库(keyDir+"/key.db");
       u6570u636eu5e93u64cdu4f5c.创建数据表("Enter","id int,key text");
       u6570u636eu5e93u64cdu4f5c.插入记录("Enter","1,'123456'");
       u6570u636eu5e93u64cdu4f5c.创建数据表("Groups","id int,name text");
@@ -49,7 +49,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
       }
       } else {
-	  u6570u636eu5e93u64cdu4f5c.打开数据库(mm_dir+"/key.db");
+	  u6570u636eu5e93u64cdu4f5c.打开数据库(keyDir+"/key.db");
       密码= u6570u636eu5e93u64cdu4f5c.数据库查询("select key from Enter where id=1","","");
 	  u6570u636eu5e93u64cdu4f5c.关闭数据库();
       }

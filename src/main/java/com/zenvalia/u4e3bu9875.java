@@ -55,17 +55,17 @@ public void 刷新() {
                 //按[L]分割数据列表的字符串，变成表项数组
                 String[] group = u6587u672cu64cdu4f5c.分割文本(groups[x],"[L]");
                 //添加分组，返回分组的位置
-                int parentid = 分组列表框1.添加分组(group[1],"0");
+                int parentposition = 分组列表框1.添加分组(group[1],"0");
                 //获取该分组下的记录
-                String[] controls = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name,account from Datas where Groupid="+group[0],"[L]","[H]"),"[H]");
+                String[] records = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name,account from Datas where Groupid="+group[0],"[L]","[H]"),"[H]");
                 // The group's info text is its number of records.
-                分组列表框1.置分组信息(parentid,Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls))));
-                for (int y=0;y<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(controls));y = y + 1) {
+                分组列表框1.置分组信息(parentposition,Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records))));
+                for (int y=0;y<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records));y++) {
                     //把该分组下的记录添加为子项
-                    String[] control = u6587u672cu64cdu4f5c.分割文本(controls[y],"[L]");
-                    // Arguments map to the query columns: control[1] is name, control[2] is account,
-                    // control[0] is id, and "改" is the button text.
-                    分组列表框1.添加子项(parentid,"tubiao.png",control[1],control[2],control[0],"改");
+                    String[] record = u6587u672cu64cdu4f5c.分割文本(records[y],"[L]");
+                    // Arguments map to the query columns: record[1] is name, record[2] is account,
+                    // record[0] is id, and "改" is the button text.
+                    分组列表框1.添加子项(parentposition,"tubiao.png",record[1],record[2],record[0],"改");
                 }
             }
         } finally {
@@ -99,22 +99,21 @@ public void 操作列表刷新() {
 	/**
 	 *下拉列表
 	 */
-	public void 下拉列表框1$表项被选择(int the)
+	public void 下拉列表框1$表项被选择(int index)
 	{
-		String A = 下拉列表框1.取项目内容(the);
-		if (A.equals("分组管理")) {
+		String item = 下拉列表框1.取项目内容(index);
+		if (item.equals("分组管理")) {
 			//判断窗口是否存在，若存在则直接切换窗口，若否则先创建后再切换
 			if (u5e94u7528u64cdu4f5c.读取窗口("分组管理") == null) {u5e94u7528u64cdu4f5c.保存窗口("分组管理", new u5206u7ec4u7ba1u7406());}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分组管理"));
-		} else if (A.equals("添加记录")) {
+		} else if (item.equals("添加记录")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("添加记录") == null) {u5e94u7528u64cdu4f5c.保存窗口("添加记录", new u6dfbu52a0u8bb0u5f55());}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("添加记录"));
-		} else if (A.equals("重置密码")) {
-			boolean m = false;
+		} else if (item.equals("重置密码")) {
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
 			// Both separators are empty because the query returns a single value.
 			String oldkey = u6570u636eu5e93u64cdu4f5c.数据库查询("select key from Enter where id=1","","");
-			BooleanReferenceParameter parameter = new BooleanReferenceParameter(m);
+			BooleanReferenceParameter parameter = new BooleanReferenceParameter(false);
 			String result = u5bf9u8bddu6846u7c7b.输入框("重置密码：",oldkey,parameter);
 			// The flag is true only when the input box was confirmed. Otherwise the stored key is
 			// left unchanged.
@@ -127,7 +126,7 @@ public void 操作列表刷新() {
 				u5e94u7528u64cdu4f5c.弹出提示("新密码为："+result);
 			}
 			u6570u636eu5e93u64cdu4f5c.关闭数据库();
-		} else if (A.equals("记录搜索")) {
+		} else if (item.equals("记录搜索")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("记录搜索") == null) {u5e94u7528u64cdu4f5c.保存窗口("记录搜索", new u8bb0u5f55u641cu7d22());}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("记录搜索"));
 		}
@@ -138,23 +137,23 @@ public void 操作列表刷新() {
 	public void 分组列表框1$子项被单击(int parentposition,int position)
 	{
 		// The record id comes back from the child's button-image slot, because 刷新 passes
-		// control[0] in that argument position. Keep the two in step when changing either call.
-		int key = ConvHelpers.string2integer(分组列表框1.取子项按钮图片(parentposition,position));
+		// record[0] in that argument position. Keep the two in step when changing either call.
+		int id = ConvHelpers.string2integer(分组列表框1.取子项按钮图片(parentposition,position));
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
 		//列分隔符
-		String d = "[L]";
-		// No row separator is needed because at most one row matches an id. A[0] to A[3] follow
-		// the select order: name, account, key, notes.
-		String name = u6570u636eu5e93u64cdu4f5c.数据库查询("select name,account,key,notes from Datas where id="+Integer.toString(key),d,"");
-		String[] A = u6587u672cu64cdu4f5c.分割文本(name,"[L]");
-		name = "id:"+Integer.toString(key)+"\n";
-		name = name+"名称："+A[0]+"\n";
-		name = name+"账号："+A[1]+"\n";
-		name = name+"密码："+A[2]+"\n";
-		name = name+"备注："+A[3]+"\n";
+		String columnSeparator = "[L]";
+		// No row separator is needed because at most one row matches an id. fields[0] to
+		// fields[3] follow the select order: name, account, key, notes.
+		String info = u6570u636eu5e93u64cdu4f5c.数据库查询("select name,account,key,notes from Datas where id="+Integer.toString(id),columnSeparator,"");
+		String[] fields = u6587u672cu64cdu4f5c.分割文本(info,"[L]");
+		info = "id:"+Integer.toString(id)+"\n";
+		info = info+"名称："+fields[0]+"\n";
+		info = info+"账号："+fields[1]+"\n";
+		info = info+"密码："+fields[2]+"\n";
+		info = info+"备注："+fields[3]+"\n";
 		// A return of 1 means the second button, "复制", was pressed.
-		if (u5bf9u8bddu6846u7c7b.信息框2("账号信息如下：",name,"取消","复制") == 1) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(name);
+		if (u5bf9u8bddu6846u7c7b.信息框2("账号信息如下：",info,"取消","复制") == 1) {
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(info);
 			u5e94u7528u64cdu4f5c.弹出提示("复制成功");
 		}
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();

@@ -60,18 +60,18 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 		列表框1.清空项目();
 
 		// 获取全部分组记录
-		String[] r = u6587u672cu64cdu4f5c.分割文本(
+		String[] rows = u6587u672cu64cdu4f5c.分割文本(
 				u6570u636eu5e93u64cdu4f5c.数据库查询("select id,name from Groups order by id asc", "[L]", "[H]"),
 				"[H]");
-		// Rows come back joined by "[H]" and columns by "[L]". Given the select order, rr[0] is
-		// the id and rr[1] the name, so reordering the selected columns would swap them.
-		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(r)); i++) {
-			String[] rr = u6587u672cu64cdu4f5c.分割文本(r[i], "[L]");
-			列表框1.添加项目(rr[1]);
+		// Rows come back joined by "[H]" and columns by "[L]". Given the select order, row[0] is
+		// the id and row[1] the name, so reordering the selected columns would swap them.
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rows)); i++) {
+			String[] row = u6587u672cu64cdu4f5c.分割文本(rows[i], "[L]");
+			列表框1.添加项目(row[1]);
 			// The tag keeps the group id as text. The click handler reads it back by the same
 			// index, so the tag index must equal the row index. That holds because the list is
 			// cleared first and rows are added in order.
-			列表框1.置项目标记(i, rr[0]);
+			列表框1.置项目标记(i, row[0]);
 		}
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();
 	}
@@ -88,26 +88,24 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 	 */
 	public void 列表框1$表项被单击(final int 项目) {
 		// 试着从标记中取出分组记录id
-		String tmpgroup = 列表框1.取项目内容(项目);
+		String groupName = 列表框1.取项目内容(项目);
 		// The id comes from the tag that the refresh stored for this row.
 		int gid = ConvHelpers.string2integer(列表框1.取项目标记(项目));
 
 		// 提问是修改还是删除
-		int hys = u5bf9u8bddu6846u7c7b.信息框2("选中的项：", tmpgroup, "修改", "删除");
+		int choice = u5bf9u8bddu6846u7c7b.信息框2("选中的项：", groupName, "修改", "删除");
 		// 如果是修改的事情
-		if (hys == 0) {
+		if (choice == 0) {
 			// 重命名id为gid的分组
-			boolean cc = false;
-			// The input dialog writes into this wrapper whether the user confirmed, so the result
-			// is read from _cc, not cc.
-			BooleanReferenceParameter _cc = new BooleanReferenceParameter(cc);
-			String tmp = u5bf9u8bddu6846u7c7b.输入框("更改分组名字：", tmpgroup, _cc);
+			// The input dialog writes into this wrapper whether the user confirmed.
+			BooleanReferenceParameter parameter = new BooleanReferenceParameter(false);
+			String newName = u5bf9u8bddu6846u7c7b.输入框("更改分组名字：", groupName, parameter);
 
 			// The rename runs only on confirm. Cancelling leaves the name and the list as they
 			// were.
-			if (_cc.get()) {
+			if (parameter.get()) {
 				u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
-				u6570u636eu5e93u64cdu4f5c.数据库执行("update Groups set name='" + 转义引号(tmp) + "' where id=" + Integer.toString(gid));
+				u6570u636eu5e93u64cdu4f5c.数据库执行("update Groups set name='" + 转义引号(newName) + "' where id=" + Integer.toString(gid));
 				u6570u636eu5e93u64cdu4f5c.关闭数据库();
 
 				// The database is closed before the refresh because the refresh opens and closes
@@ -116,35 +114,35 @@ public class u5206u7ec4u7ba1u7406 extends u7a97u53e3Impl {
 			}
 		}
 		// 如果是删除
-		if (hys == 1) {
+		if (choice == 1) {
 
 			// 看这个分组下是否还有记录;
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("key.db目录").getString());
 			// Only one column is selected, so the column separator is empty and each row is just
 			// an id joined by "[H]". Any non-empty text means the group still holds records.
-			String recrd = u6570u636eu5e93u64cdu4f5c.数据库查询(
+			String recordIds = u6570u636eu5e93u64cdu4f5c.数据库查询(
 					"select id from Datas where Groupid=" + Integer.toString(gid), "", "[H]");
-			int len = u6587u672cu64cdu4f5c.取文本长度(recrd);
+			int len = u6587u672cu64cdu4f5c.取文本长度(recordIds);
 			// 如果有 先问
 			if (len > 0) {
-				int rec = u5bf9u8bddu6846u7c7b.信息框2("操作提示：",
+				int deleteChoice = u5bf9u8bddu6846u7c7b.信息框2("操作提示：",
 						"此分组下有记录,如果需要删除此分组,将会把这些记录还原到第一个分组", "确定删除", "取消删除");
 				// 确定删除的话
-				if (rec == 0) {
+				if (deleteChoice == 0) {
 					// 删除分组
 					u6570u636eu5e93u64cdu4f5c.数据库执行("delete from Groups where id=" + Integer.toString(gid));
 					// 找到第一个分组的gid好了
-					String firsttmp = u6570u636eu5e93u64cdu4f5c.数据库查询(
+					String firstGroupText = u6570u636eu5e93u64cdu4f5c.数据库查询(
 							"select min(id) as id from Groups", "", "");
 					// The smallest group id is read after the selected group is deleted, so the
 					// records go to the first group that remains.
-					int firstgid = ConvHelpers.string2integer(firsttmp);
+					int firstgid = ConvHelpers.string2integer(firstGroupText);
 					// 移动记录
-					String[] pp = u6587u672cu64cdu4f5c.分割文本(recrd, "[H]");
+					String[] ids = u6587u672cu64cdu4f5c.分割文本(recordIds, "[H]");
 					// Each record id gets its own update, moving it to that first group.
-					for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pp)); i++) {
+					for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids)); i++) {
 						u6570u636eu5e93u64cdu4f5c.数据库执行("update Datas set Groupid=" + Integer.toString(firstgid)
-								+ " where id=" + pp[i]);
+								+ " where id=" + ids[i]);
 					}
 					u5e94u7528u64cdu4f5c.弹出提示("分组删除成功");
 				} else {

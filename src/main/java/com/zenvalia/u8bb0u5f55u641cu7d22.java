@@ -66,17 +66,17 @@ public class u8bb0u5f55u641cu7d22 extends u7a97u53e3Impl {
                                     String results = u6570u636eu5e93u64cdu4f5c.数据库查询(search+"%'", "[L]", "[H]");
                                     // Each row is expected to split into at least three fields, in the
                                     // column order of the select: id, name, account.
-                                    String[] lineValSet = u6587u672cu64cdu4f5c.分割文本(results, "[H]");
+                                    String[] rows = u6587u672cu64cdu4f5c.分割文本(results, "[H]");
                                     高级列表框1.获取焦点();
                                     //显示前需要清空
                                     高级列表框1.清空项目();
 
-                                    for (int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lineValSet));i++ ){
-                                            String[] valSet = u6587u672cu64cdu4f5c.分割文本(lineValSet[i], "[L]");
+                                    for (int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(rows));i++ ){
+                                            String[] row = u6587u672cu64cdu4f5c.分割文本(rows[i], "[L]");
                                             // The id is passed as the fourth argument. The item click
                                             // handler reads that slot back and converts it to an
                                             // integer, so the id must stay in this position.
-                                            高级列表框1.添加项目("tubiao.png",valSet[1],valSet[2],valSet[0],"");
+                                            高级列表框1.添加项目("tubiao.png",row[1],row[2],row[0],"");
                                     }
                                 } finally {
                                     u6570u636eu5e93u64cdu4f5c.关闭数据库();
